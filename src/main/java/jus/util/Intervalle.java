@@ -34,7 +34,7 @@ public class Intervalle {
     try {
       // Bounds whose classes resolve compareTo(Object) to different methods are rejected, e.g.
       // Integer against String.
-      if (!binf.getClass().getMethod("compareTo", Object.class).equals((bsup.getClass().getMethod("compareTo", Object.class)))) {
+      if (!binf.getClass().getMethod("compareTo", Object.class).equals(bsup.getClass().getMethod("compareTo", Object.class))) {
         throw new ClassCastException("types incompatibles");
       }
       this.binf = binf;
